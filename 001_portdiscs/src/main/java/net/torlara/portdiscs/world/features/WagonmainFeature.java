@@ -1,0 +1,90 @@
+package net.torlara.portdiscs.world.features;
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2902;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3037;
+import net.minecraft.class_3111;
+import net.minecraft.class_3492;
+import net.minecraft.class_3499;
+import net.minecraft.class_3793;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+public class WagonmainFeature extends class_3031<class_3111> {
+    public WagonmainFeature() {
+        super(class_3111.field_24893);
+    }
+
+    /**
+     * Sets all three static holders and returns the new instance. They stay null until this is
+     * called.
+     */
+    public static class_3031<?> feature() {
+        FEATURE = new WagonmainFeature();
+        CONFIGURED_FEATURE = class_6803.method_39708("portdiscs:wagon", FEATURE, class_3037.field_13603);
+        PLACED_FEATURE = class_6817.method_39737("portdiscs:wagon", CONFIGURED_FEATURE, List.of());
+        return FEATURE;
+    }
+
+    public static WagonmainFeature FEATURE = null;
+    public static class_6880<class_2975<class_3111, ?>> CONFIGURED_FEATURE = null;
+    public static class_6880<class_6796> PLACED_FEATURE = null;
+
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+    private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
+    private class_3499 template = null;
+
+    @Override
+    public boolean method_13151(class_5821<class_3111> context) {
+        // The dimension check runs first, so the template is never loaded outside this dimension.
+        if (!this.generate_dimensions.contains(context.method_33652().method_8410().method_27983()))
+            return false;
+        // A null template triggers a lookup on every call until one succeeds. After that, the
+        // cached one is reused.
+        if (this.template == null) {
+            var templateManager = context.method_33652().method_8410().method_14183();
+            this.template = templateManager.method_15091(new class_2960("portdiscs", "wagon_main"));
+        }
+        if (this.template == null)
+            return false;
+        boolean anyPlaced = false;
+        // chance per chunk, out of 1000000
+        if (context.method_33654().method_43048(1000000) + 1 <= 3400) {
+            // Under a bound of 1 the roll is always 0, so there is one attempt.
+            int count = context.method_33654().method_43048(1) + 1;
+            for (int i = 0; i < count; i++) {
+                int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+                int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+                // The origin is set one block below the height reading.
+                int y = context.method_33652().method_8624(class_2902.class_2903.field_13194, x, z) - 1;
+                class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+                // Only the first two mirror values and first three rotation values can be chosen.
+                if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
+                        new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
+                                .method_15123(class_2470.values()[context.method_33654().method_43048(3)])
+                                .method_15112(context.method_33654()).method_16184(class_3793.field_16718).method_15133(false),
+                        context.method_33654(), 2)) {
+                    anyPlaced = true;
+                }
+            }
+        }
+        return anyPlaced;
+    }
+}
