@@ -15,8 +15,8 @@ import net.torlara.portdiscs.procedures.WpressedOnKeyPressedProcedure;
 /**
  * Payload is two booleans, isDown then consumeClick; apply must read them back in that same order.
  */
-public class WpressedMessage extends class_2540 {
-	public WpressedMessage(boolean isDown, boolean consumeClick) {
+public class XkeypressedMessage extends class_2540 {
+	public XkeypressedMessage(boolean isDown, boolean consumeClick) {
 		super(Unpooled.buffer());
 		writeBoolean(isDown);
 		writeBoolean(consumeClick);

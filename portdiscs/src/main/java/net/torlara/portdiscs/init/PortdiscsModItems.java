@@ -1,0 +1,116 @@
+package net.torlara.portdiscs.init;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.torlara.portdiscs.PortdiscsMod;
+import net.torlara.portdiscs.item.AlivetenmItem;
+import net.torlara.portdiscs.item.BadOmenRealItem;
+import net.torlara.portdiscs.item.BruteTenmItem;
+import net.torlara.portdiscs.item.CascadeTenmItem;
+import net.torlara.portdiscs.item.CitrineItem;
+import net.torlara.portdiscs.item.CometTenmItem;
+import net.torlara.portdiscs.item.ForestTenmItem;
+import net.torlara.portdiscs.item.GlideTenmItem;
+import net.torlara.portdiscs.item.GuardianTenmItem;
+import net.torlara.portdiscs.item.HuskTenmItem;
+import net.torlara.portdiscs.item.LeaveItem;
+import net.torlara.portdiscs.item.LeaveShooterItem;
+import net.torlara.portdiscs.item.LightingTenmItem;
+import net.torlara.portdiscs.item.LuminousTenmItem;
+import net.torlara.portdiscs.item.NothernLightsTenmItem;
+import net.torlara.portdiscs.item.OchreTenmItem;
+import net.torlara.portdiscs.item.OvertuneItem;
+import net.torlara.portdiscs.item.PumpkinTenmItem;
+import net.torlara.portdiscs.item.RaidersItem;
+import net.torlara.portdiscs.item.ShriekerItem;
+import net.torlara.portdiscs.item.ShriekerBruteItem;
+import net.torlara.portdiscs.item.ShulkerTenmItem;
+import net.torlara.portdiscs.item.SleighTenmItem;
+import net.torlara.portdiscs.item.SnowstormTenmItem;
+import net.torlara.portdiscs.item.SoullessTenmItem;
+import net.torlara.portdiscs.item.StaffOfTrappedSoulsItem;
+import net.torlara.portdiscs.item.StrideItem;
+import net.torlara.portdiscs.item.TheWitherTenmItem;
+import net.torlara.portdiscs.item.TimeTenmItem;
+import net.torlara.portdiscs.item.TundraItem;
+import net.torlara.portdiscs.item.WardenRunTenmItem;
+import net.torlara.portdiscs.item.SeekerBowItem;
+import net.torlara.portdiscs.item.SeekerArrowItem;
+
+public class PortdiscsModItems {
+	public static class_1792 ALIVETENM;
+	public static class_1792 BAD_OMEN_REAL;
+	public static class_1792 BRUTE_TENM;
+	public static class_1792 CASCADE_TENM;
+	public static class_1792 CITRINE;
+	public static class_1792 COMET_TENM;
+	public static class_1792 FOREST_TENM;
+	public static class_1792 GLIDE_TENM;
+	public static class_1792 GUARDIAN_TENM;
+	public static class_1792 HUSK_TENM;
+	public static class_1792 LEAVE;
+	public static class_1792 LEAVE_SHOOTER;
+	public static class_1792 LIGHTNING_TENM;
+	public static class_1792 LUMINOUS_TENM;
+	public static class_1792 NOTHERN_LIGHTS_TENM;
+	public static class_1792 OCHRE_TENM;
+	public static class_1792 OVERTUNE_TENM;
+	public static class_1792 PUMPKIN_TENM;
+	public static class_1792 RAIDERS_TENM;
+	public static class_1792 SHRIEKER_TENM;
+	public static class_1792 SHRIEKER_BRUTE;
+	public static class_1792 SHULKER_TENM;
+	public static class_1792 SLEIGH_TENM;
+	public static class_1792 SNOWSTORM_TENM;
+	public static class_1792 SOULLESS_TENM;
+	public static class_1792 STAFF_OF_TRAPPED_SOULS;
+	public static class_1792 STRIDE_TENM;
+	public static class_1792 THE_WITHER_TENM;
+	public static class_1792 TIME_TENM;
+	public static class_1792 TUNDRA;
+	public static class_1792 WARDEN_RUN_TENM;
+	public static class_1792 SEEKER_BOW;
+	public static class_1792 SEEKER_ARROW;
+
+	public static void load() {
+		ALIVETENM = register("alivetenm", new AlivetenmItem());
+		BAD_OMEN_REAL = register("bad_omen_real", new BadOmenRealItem());
+		BRUTE_TENM = register("brute_tenm", new BruteTenmItem());
+		CASCADE_TENM = register("cascade_tenm", new CascadeTenmItem());
+		CITRINE = register("citrine", new CitrineItem());
+		COMET_TENM = register("comet_tenm", new CometTenmItem());
+		FOREST_TENM = register("forest_tenm", new ForestTenmItem());
+		GLIDE_TENM = register("glide_tenm", new GlideTenmItem());
+		GUARDIAN_TENM = register("guardian_tenm", new GuardianTenmItem());
+		HUSK_TENM = register("husk_tenm", new HuskTenmItem());
+		LEAVE = register("leave", new LeaveItem());
+		LEAVE_SHOOTER = register("leave_shooter", new LeaveShooterItem());
+		LIGHTNING_TENM = register("lightning_tenm", new LightingTenmItem());
+		LUMINOUS_TENM = register("luminous_tenm", new LuminousTenmItem());
+		NOTHERN_LIGHTS_TENM = register("nothern_lights_tenm", new NothernLightsTenmItem());
+		OCHRE_TENM = register("ochre_tenm", new OchreTenmItem());
+		OVERTUNE_TENM = register("overtune_tenm", new OvertuneItem());
+		PUMPKIN_TENM = register("pumpkin_tenm", new PumpkinTenmItem());
+		RAIDERS_TENM = register("raiders_tenm", new RaidersItem());
+		SHRIEKER_TENM = register("shrieker_tenm", new ShriekerItem());
+		SHRIEKER_BRUTE = register("shrieker_brute", new ShriekerBruteItem());
+		SHULKER_TENM = register("shulker_tenm", new ShulkerTenmItem());
+		SLEIGH_TENM = register("sleigh_tenm", new SleighTenmItem());
+		SNOWSTORM_TENM = register("snowstorm_tenm", new SnowstormTenmItem());
+		SOULLESS_TENM = register("soulless_tenm", new SoullessTenmItem());
+		STAFF_OF_TRAPPED_SOULS = register("staff_of_trapped_souls", new StaffOfTrappedSoulsItem());
+		STRIDE_TENM = register("stride_tenm", new StrideItem());
+		THE_WITHER_TENM = register("the_wither_tenm", new TheWitherTenmItem());
+		TIME_TENM = register("time_tenm", new TimeTenmItem());
+		TUNDRA = register("tundra", new TundraItem());
+		WARDEN_RUN_TENM = register("warden_run_tenm", new WardenRunTenmItem());
+		SEEKER_BOW = register("seeker_bow", new SeekerBowItem());
+		SEEKER_ARROW = register("seeker_arrow", new SeekerArrowItem());
+	}
+
+	private static class_1792 register(String name, class_1792 item) {
+		class_2378.method_10230(class_2378.field_11142, new class_2960(PortdiscsMod.MODID, name), item);
+		return item;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host, Fabric API: ClientTickEvents. A plain replacement written from the mod's calls, not the real code.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_310;
+
+public final class ClientTickEvents {
+	public static final Event<EndTick> END_CLIENT_TICK = new Event<>(listeners -> client -> listeners.forEach(l -> l.onEndTick(client)));
+
+	@FunctionalInterface
+	public interface EndTick {
+		void onEndTick(class_310 client);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.19.2 (intermediary names): FlyingItemEntity. A plain replacement written from the mod's calls, not the real code.
+package net.minecraft;
+
+public interface class_3856 {
+	class_1799 method_7495();
+}
