@@ -94,7 +94,7 @@ class MobsTest {
 	void soulskeletonSpawnsInSoulFireFlamesAndRefusesItsListedDamage() {
 		SoulskeletonEntity skeleton = PortdiscsModEntities.SOUL_SKELETON.method_5883(world);
 		skeleton.method_5814(1, 2, 3);
-		skeleton.method_5943(world, new class_1266(), class_3730.field_16459, null, null);
+		skeleton.method_5943(world, new class_1266(), class_3730.field_16462, null, null);
 		assertEquals(1, world.particles.size());
 		class_3218.Particles flames = world.particles.get(0);
 		assertEquals(List.of(class_2398.field_22246, 1.0, 2.0, 3.0), List.of(flames.type(), flames.x(), flames.y(), flames.z()));
