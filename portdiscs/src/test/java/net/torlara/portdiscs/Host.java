@@ -1,5 +1,6 @@
 package net.torlara.portdiscs;
 
+import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -7,20 +8,19 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
-import net.torlara.portdiscs.init.PortdiscsModEntities;
-import net.torlara.portdiscs.init.PortdiscsModItems;
-import net.torlara.portdiscs.init.PortdiscsModSounds;
 
-// Plays the host's part in the tests: loads the mod once, and makes worlds and players.
+// Plays the host's part in the tests: starts the mod once as the launcher does, and makes worlds and players.
 final class Host {
 	private static boolean loaded;
 
 	static synchronized void load() {
 		if (loaded)
 			return;
-		PortdiscsModSounds.load();
-		PortdiscsModItems.load();
-		PortdiscsModEntities.load();
+		try {
+			Launcher.start();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 		loaded = true;
 	}
 
