@@ -16,8 +16,8 @@ import net.torlara.portdiscs.init.PortdiscsModKeyMappings;
 public class PortdiscsModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		KeyBindingHelper.registerKeyBinding(PortdiscsModKeyMappings.XKEYPRESSED);
 		PortdiscsModKeyMappings.load();
+		KeyBindingHelper.registerKeyBinding(PortdiscsModKeyMappings.XKEYPRESSED);
 		EntityModelLayerRegistry.registerModelLayer(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 		EntityRendererRegistry.register(PortdiscsModEntities.SEEKER_BOW, class_953::new);
 		EntityRendererRegistry.register(PortdiscsModEntities.SOUL_SKELETON, SoulskeletonRenderer::new);

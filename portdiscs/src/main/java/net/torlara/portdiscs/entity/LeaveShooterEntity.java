@@ -15,7 +15,6 @@ import net.minecraft.class_5819;
 import net.torlara.portdiscs.init.PortdiscsModEntities;
 import net.torlara.portdiscs.init.PortdiscsModItems;
 
-@Environment(value = EnvType.CLIENT)
 public class LeaveShooterEntity extends class_1665 implements class_3856 {
 	public LeaveShooterEntity(class_1299<? extends LeaveShooterEntity> type, class_1937 world) {
 		super((class_1299<? extends class_1665>) type, world);

@@ -15,7 +15,6 @@ import net.minecraft.class_5819;
 import net.torlara.portdiscs.init.PortdiscsModEntities;
 import net.torlara.portdiscs.init.PortdiscsModItems;
 
-@Environment(value = EnvType.CLIENT)
 public class SeekerBowEntity extends class_1665 implements class_3856 {
 	public SeekerBowEntity(class_1299<? extends SeekerBowEntity> type, class_1937 world) {
 		super((class_1299<? extends class_1665>) type, world);

@@ -37,8 +37,7 @@ public class PortdiscsModKeyMappings {
 		}
 	}
 
-	public static PortdiscsModKeyMapping XKEYPRESSED = new PortdiscsModKeyMapping("key.portdiscs.xkeypressed", 88,
-			"key.categories.gameplay");
+	public static PortdiscsModKeyMapping XKEYPRESSED;
 
 	/**
 	 * This identifier must match the one both sends in load() use.
@@ -48,6 +47,7 @@ public class PortdiscsModKeyMappings {
     }
 
 	public static void load() {
+		XKEYPRESSED = new PortdiscsModKeyMapping("key.portdiscs.xkeypressed", 88, "key.categories.gameplay");
 		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
 			int XKEYPRESSEDaction = XKEYPRESSED.action();
 			// Only transitions send a message: holding the key sends nothing between the press

@@ -21,9 +21,9 @@ public class WpressedOnKeyPressedProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		// Recipes are granted only to a class_3222. A class_1657 that is not one passes this check
-		// but receives nothing.
-		if ((entity instanceof class_1657) || (entity instanceof class_3222)) {
+		// Recipes are granted only to a class_3222. A class_1657 that is not one is told on the
+		// server that they could not be granted.
+		if (entity instanceof class_3222) {
 			// Each recipe id is granted in its own call, one per block, in this order. Every id
 			// uses the portdiscs namespace.
 			if (entity instanceof class_3222) {
