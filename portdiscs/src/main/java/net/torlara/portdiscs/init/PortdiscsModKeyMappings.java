@@ -48,7 +48,7 @@ public class PortdiscsModKeyMappings {
 
 	public static void load() {
 		XKEYPRESSED = new PortdiscsModKeyMapping("key.portdiscs.xkeypressed", 88, "key.categories.gameplay");
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			int XKEYPRESSEDaction = XKEYPRESSED.action();
 			// Only transitions send a message: holding the key sends nothing between the press
 			// (true, false) and release (false, true) messages.

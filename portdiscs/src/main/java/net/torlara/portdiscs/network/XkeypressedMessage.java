@@ -10,7 +10,7 @@ import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
-import net.torlara.portdiscs.procedures.WpressedOnKeyPressedProcedure;
+import net.torlara.portdiscs.procedures.XkeypressedOnKeyPressedProcedure;
 
 /**
  * Payload is two booleans, isDown then consumeClick; apply must read them back in that same order.
@@ -30,15 +30,12 @@ public class XkeypressedMessage extends class_2540 {
 		boolean consumeClick = packetByteBuf.readBoolean();
 		context.execute(() -> {
 			class_1937 world = entity.field_6002;
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			// ignore presses while the player's position is not loaded
 			if (!world.method_22340(entity.method_24515()))
 				return;
 			// Only presses act; releases are dropped.
 			if (isDown) {
-				WpressedOnKeyPressedProcedure.execute(ImmutableMap.<String, Object>builder()
+				XkeypressedOnKeyPressedProcedure.execute(ImmutableMap.<String, Object>builder()
 						.put("entity", entity)
 						.build());
 			}
