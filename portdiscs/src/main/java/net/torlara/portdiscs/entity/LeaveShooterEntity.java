@@ -17,15 +17,15 @@ import net.torlara.portdiscs.init.PortdiscsModItems;
 
 public class LeaveShooterEntity extends class_1665 implements class_3856 {
 	public LeaveShooterEntity(class_1299<? extends LeaveShooterEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public LeaveShooterEntity(class_1299<? extends LeaveShooterEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public LeaveShooterEntity(class_1299<? extends LeaveShooterEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Environment(value = EnvType.CLIENT)

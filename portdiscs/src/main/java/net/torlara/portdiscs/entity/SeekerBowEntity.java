@@ -17,15 +17,15 @@ import net.torlara.portdiscs.init.PortdiscsModItems;
 
 public class SeekerBowEntity extends class_1665 implements class_3856 {
 	public SeekerBowEntity(class_1299<? extends SeekerBowEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public SeekerBowEntity(class_1299<? extends SeekerBowEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public SeekerBowEntity(class_1299<? extends SeekerBowEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Environment(value = EnvType.CLIENT)

@@ -108,9 +108,9 @@ public class SoulSeekerEntity extends class_1588 {
 				class_5819 random = SoulSeekerEntity.this.method_6051();
 				// Each axis gets an offset of (r * 2 - 1) * 16 from the current position. For
 				// example, r = 0.25 gives -8 and r = 0.75 gives +8.
-				double dir_x = SoulSeekerEntity.this.method_23317() + (double) ((random.method_43057() * 2 - 1) * 16);
-				double dir_y = SoulSeekerEntity.this.method_23318() + (double) ((random.method_43057() * 2 - 1) * 16);
-				double dir_z = SoulSeekerEntity.this.method_23321() + (double) ((random.method_43057() * 2 - 1) * 16);
+				double dir_x = SoulSeekerEntity.this.method_23317() + (random.method_43057() * 2 - 1) * 16;
+				double dir_y = SoulSeekerEntity.this.method_23318() + (random.method_43057() * 2 - 1) * 16;
+				double dir_z = SoulSeekerEntity.this.method_23321() + (random.method_43057() * 2 - 1) * 16;
 				return new class_243(dir_x, dir_y, dir_z);
 			}
 		});
@@ -119,7 +119,7 @@ public class SoulSeekerEntity extends class_1588 {
 			protected double method_6289(class_1309 entity) {
 				// Reach is this entity's width squared plus the target's width. With both widths
 				// at 0.6, that is 0.36 + 0.6 = 0.96.
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(5, new class_1376(this));
@@ -161,9 +161,7 @@ public class SoulSeekerEntity extends class_1588 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.field_6002;
-		class_1297 sourceentity = source.method_5529();
 		// The procedure runs before every filter below, so it fires even for damage that is then
 		// refused.
 		SoulSeekerEntityIsHurtProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y)
@@ -200,9 +198,6 @@ public class SoulSeekerEntity extends class_1588 {
 		super.method_5694(sourceentity);
 		class_1297 entity = this;
 		class_1937 world = this.field_6002;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		SoulSeekerPlayerCollidesWithThisEntityProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world)
 				.put("entity", entity).build());
 	}

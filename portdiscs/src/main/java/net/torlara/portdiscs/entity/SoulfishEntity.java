@@ -42,7 +42,7 @@ public class SoulfishEntity extends class_1588 {
 			protected double method_6289(class_1309 entity) {
 				// Reach is own width squared plus target width. For example, 0.6 * 0.6 + 0.6 =
 				// 0.96.
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(4, new class_1347(this));

@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
@@ -91,10 +90,9 @@ public class SoulskeletonEntity extends class_1642 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
-			// Only the world and coordinates are passed. The procedure gets no reference to this
-			// entity.
-			SoulskeletonOnInitialEntitySpawnProcedure.execute(ImmutableMap.of("world", world, "x", x, "y", y, "z", z));
+		// Only the world and coordinates are passed. The procedure gets no reference to this
+		// entity.
+		SoulskeletonOnInitialEntitySpawnProcedure.execute(ImmutableMap.of("world", world, "x", x, "y", y, "z", z));
 		return retval;
 	}
 	

@@ -52,7 +52,7 @@ public class StaffMinionEntity extends class_1314 {
 			@Override
 			protected double method_6289(class_1309 entity) {
 				// Same reach rule as the other entities: own width squared plus target width.
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(3, new class_1379(this, 1));
@@ -86,9 +86,6 @@ public class StaffMinionEntity extends class_1314 {
 		// super runs first and its result is returned unchanged. The procedure therefore sees the
 		// entity after super's setup.
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata, tag);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1297 entity = this;
 		// The procedure gets the world parameter passed in, not this entity's field_6002.
 		StaffMinionOnInitialEntitySpawnProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world)

@@ -52,8 +52,6 @@ public class StaffOfTrappedSoulsEntity extends class_1665 implements class_3856 
 	@Override
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
-		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
@@ -74,14 +72,9 @@ public class StaffOfTrappedSoulsEntity extends class_1665 implements class_3856 
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
 		class_1297 entity = this.method_24921();
-		class_1297 immediatesourceentity = this;
-		double x_ = x;
-		double y_ = y;
-		double z_ = z;
-		class_1297 entity_ = entity;
 		// The "entity" value is method_24921(), which may differ from this projectile.
-		StaffOfTrappedSoulsProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x_)
-				.put("y", y_).put("z", z_).put("entity", entity_).build());
+		StaffOfTrappedSoulsProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x)
+				.put("y", y).put("z", z).put("entity", entity).build());
 	}
 
 	@Override
@@ -91,14 +84,9 @@ public class StaffOfTrappedSoulsEntity extends class_1665 implements class_3856 
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		class_1297 entity = this.method_24921();
-		class_1297 immediatesourceentity = this;
-		double x_ = x;
-		double y_ = y;
-		double z_ = z;
 		// The flying procedure receives only the world and the position, with no entity.
 		StaffOfTrappedSoulsWhileProjectileFlyingTickProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world)
-				.put("x", x_).put("y", y_).put("z", z_).build());
+				.put("x", x).put("y", y).put("z", z).build());
 		// This check comes after the procedure, so the procedure still runs on the tick where
 		// field_7588 is set.
 		if (this.field_7588)
@@ -123,7 +111,7 @@ public class StaffOfTrappedSoulsEntity extends class_1665 implements class_3856 
 	public static StaffOfTrappedSoulsEntity shoot(class_1309 entity, class_1309 target) {
 		StaffOfTrappedSoulsEntity entityarrow = new StaffOfTrappedSoulsEntity(PortdiscsModEntities.STAFF_OF_TRAPPED_SOULS, entity, entity.field_6002);
 		// The aim height is the target's Y plus method_5751() minus 1.1.
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
 		// The vertical part adds 0.2 times the horizontal distance. For example, offsets of 3 and

@@ -44,9 +44,6 @@ public class LeaveShooterItem extends class_1792 {
 		// Only server-side player entities shoot; on the client or for any other holder nothing
 		// happens.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			LeaveShooterEntity entityarrow = LeaveShooterEntity.shoot(world, entity, world.method_8409(), 3f, 4.0, 3);
 			// The stack is charged after the projectile is created, so a shot still goes out on
 			// the charge that uses it up.

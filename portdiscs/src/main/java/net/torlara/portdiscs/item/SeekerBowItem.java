@@ -42,11 +42,7 @@ public class SeekerBowItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Fires only on the server and only for class_3222 users. timeLeft is ignored, so draw
 		// length never changes the shot.
-		if (!world.method_8608() && entityLiving instanceof class_3222) {
-			class_3222 entity = (class_3222) entityLiving;
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
+		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
 			// Power 2.0, damage 4.0 and knockback 3 are fixed, and no ammunition is checked or
 			// consumed here.
 			SeekerBowEntity entityarrow = SeekerBowEntity.shoot(world, entity, world.method_8409(), 2.0f, 4.0d, 3);

@@ -11,7 +11,7 @@ public class StaffMinionRenderer extends class_927<StaffMinionEntity, class_604<
 	public StaffMinionRenderer(class_5617.class_5618 renderManagerIn) {
 		// The renderer uses the same model for every minion. The third constructor argument is
 		// 0.5, passed as a float.
-		super(renderManagerIn, new class_604(renderManagerIn.method_32167(class_5602.field_27598)), (float) 0.5);
+		super(renderManagerIn, new class_604<>(renderManagerIn.method_32167(class_5602.field_27598)), 0.5f);
 	}
 
 	@Override
