@@ -83,23 +83,23 @@ public class ElvenHideoutmainFeature extends class_3031<class_3111> {
 		// generated.
 		if (template == null)
 			return false;
-		boolean flag2 = false;
+		boolean anyPlaced = false;
 		// chance out of 1,000,000 per call
 		if (context.method_33654().method_43048(1000000) + 1 <= 1380) {
 			// A bound of 1 can only yield 0, so count is always 1 and the loop runs once. The draw
 			// still advances the random source.
 			int count = 1 + context.method_33654().method_43048(1);
-			for (int index2 = 0; index2 < count; index2++) {
+			for (int i = 0; i < count; i++) {
 				// Offsets of 0..15 keep the spot within 16 blocks of the origin. For example, an
 				// origin x of 32 gives x from 32 to 47.
-				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
-				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				// One below the heightmap value is the topmost block itself, which is the block
 				// the base-block check inspects.
-				int j = context.method_33652().method_8624(class_2902.class_2903.field_13194, i, k) - 1;
-				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13194, x, z) - 1;
+				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204())) {
 					// The template's origin is the surface block itself, not the block above it.
-					class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
+					class_2338 spawnTo = new class_2338(x, y, z);
 					// The indices can only pick the first two class_2415 constants and the first
 					// three class_2470 constants in declaration order. Reordering those enums
 					// changes which placements occur.
@@ -107,13 +107,13 @@ public class ElvenHideoutmainFeature extends class_3031<class_3111> {
 							new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)]).method_15112(context.method_33654())
 									.method_16184(class_3793.field_16718).method_15133(false),
 							context.method_33654(), 2)) {
-						flag2 = true;
+						anyPlaced = true;
 					}
 				}
 			}
 		}
 		// True only if a placement succeeded. A failed roll, a rejected surface block or a failed
 		// placement all return false.
-		return flag2;
+		return anyPlaced;
 	}
 }

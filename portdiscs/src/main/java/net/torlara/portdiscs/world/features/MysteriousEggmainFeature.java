@@ -60,27 +60,27 @@ public class MysteriousEggmainFeature extends class_3031<class_3111> {
 			template = context.method_33652().method_8410().method_14183().method_15091(new class_2960("portdiscs", "mysterious_egg_main"));
 		if (template == null)
 			return false;
-		boolean flag2 = false;
+		boolean anyPlaced = false;
 		// chance out of 1,000,000 per call
 		if (context.method_33654().method_43048(1000000) + 1 <= 980) {
 			// A bound of 1 always yields 0, so the loop runs exactly once.
 			int count = 1 + context.method_33654().method_43048(1);
-			for (int index2 = 0; index2 < count; index2++) {
-				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
-				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+			for (int i = 0; i < count; i++) {
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				// One below the heightmap value is the top block. No block check follows, so any
 				// surface is accepted.
-				int j = context.method_33652().method_8624(class_2902.class_2903.field_13194, i, k) - 1;
-				class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13194, x, z) - 1;
+				class_2338 spawnTo = new class_2338(x, y, z);
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)]).method_15112(context.method_33654())
 								.method_16184(class_3793.field_16721).method_15133(false),
 						context.method_33654(), 2)) {
-					flag2 = true;
+					anyPlaced = true;
 				}
 			}
 		}
 		// False unless the roll passed and the template was placed.
-		return flag2;
+		return anyPlaced;
 	}
 }

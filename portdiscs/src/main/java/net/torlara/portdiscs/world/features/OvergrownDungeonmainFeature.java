@@ -68,14 +68,14 @@ public class OvergrownDungeonmainFeature extends class_3031<class_3111> {
 		// Chance gate: the roll plus one must be at most 1650 against a bound of 1000000. When the
 		// gate fails, no position is tried and the method returns false.
 		if (context.method_33654().method_43048(1000000) + 1 <= 1650) {
-			for (int i = 0, count = (int) context.method_33654().method_43048(1) + 1; i < count; i++) {
+			for (int i = 0, count = context.method_33654().method_43048(1) + 1; i < count; i++) {
 				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
 				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13194, x, z);
 				// The Math.max keeps the upper bound at least one above the lower one. With a
 				// bottom of -64 the range is -56 to max(y, -55).
 				y = class_3532.method_15395(context.method_33654(), 8 + context.method_33652().method_31607(), Math.max(y, 9 + context.method_33652().method_31607()));
-				class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+				class_2338 spawnTo = new class_2338(x, y, z);
 				// The mirror is taken from a roll with bound 2 and the rotation from a roll with
 				// bound 3. Both are used as indexes into values(), so the ordering of those
 				// constants decides which are reachable.

@@ -91,23 +91,21 @@ public class PillagerStationmainFeature extends class_3031<class_3111> {
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		// Chance gate: the roll plus one must be at most 2400 against a bound of 1000000. This is
-		// the highest threshold of the three features. Raising it makes every chunk origin more
-		// likely to try a placement.
+		// Chance gate: the roll plus one must be at most 2400 against a bound of 1000000. Raising
+		// it makes every chunk origin more likely to try a placement.
 		if (context.method_33654().method_43048(1000000) + 1 <= 2400) {
 			// The loop runs for the roll with bound 1, plus one. The count is recomputed from the
 			// random source each call, so changing that bound changes how many placements one
 			// origin may try.
-			for (int i = 0, count = (int) context.method_33654().method_43048(1) + 1; i < count; i++) {
+			for (int i = 0, count = context.method_33654().method_43048(1) + 1; i < count; i++) {
 				// x and z are offset from the origin by a roll with bound 16 each. The origin is
 				// therefore the lowest corner of the area that can be chosen.
 				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
 				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
-				// The height is lowered by one and, unlike the other two features, is not clamped
-				// against the world bottom. The template's corner is set one block below the value
+				// The height is lowered by one and is not clamped against the world bottom. The template's corner is set one block below the value
 				// method_8624 returns.
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13194, x, z) - 1;
-				class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+				class_2338 spawnTo = new class_2338(x, y, z);
 				// The same position is passed twice to method_15172. The settings take their
 				// mirror and rotation from rolls with bounds 2 and 3, used as indexes into
 				// values().

@@ -94,14 +94,13 @@ public class SeafortmainFeature extends class_3031<class_3111> {
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		// Chance gate: the roll plus one must be at most 1200 against a bound of 1000000. This is
-		// the lowest threshold of the three features.
+		// Chance gate: the roll plus one must be at most 1200 against a bound of 1000000.
 		if (context.method_33654().method_43048(1000000) + 1 <= 1200) {
-			for (int i = 0, count = (int) context.method_33654().method_43048(1) + 1; i < count; i++) {
+			for (int i = 0, count = context.method_33654().method_43048(1) + 1; i < count; i++) {
 				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
 				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
-				// This height query passes field_13195 where the other two features pass
-				// field_13194. Switching the constant changes which column height the clamp and
+				// This height query passes field_13195 where most features pass field_13194.
+				// Switching the constant changes which column height the clamp and
 				// the block check start from.
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z);
 				// The Math.max keeps the upper bound at least one above the lower one. With a
@@ -112,7 +111,7 @@ public class SeafortmainFeature extends class_3031<class_3111> {
 				// in base_blocks, this attempt is skipped without trying another position and
 				// leaves anyPlaced unchanged.
 				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204())) {
-					class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+					class_2338 spawnTo = new class_2338(x, y, z);
 					// Mirror and rotation come from rolls with bounds 2 and 3, used as indexes
 					// into values(). The same random source also feeds method_15112 and
 					// method_15172.

@@ -87,7 +87,7 @@ public class StriderStablesnomainFeature extends class_3031<class_3111> {
                 // 70 gives 8 and 70.
                 y = class_3532.method_15395(context.method_33654(), 8 + context.method_33652().method_31607(),
                         Math.max(y, 9 + context.method_33652().method_31607()));
-                class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+                class_2338 spawnTo = new class_2338(x, y, z);
                 // Unlike the other features, mirror and rotation are fixed here, so every copy
                 // faces the same way.
                 if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,

@@ -74,7 +74,7 @@ public class WagonmainFeature extends class_3031<class_3111> {
                 int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
                 // The origin is set one block below the height reading.
                 int y = context.method_33652().method_8624(class_2902.class_2903.field_13194, x, z) - 1;
-                class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+                class_2338 spawnTo = new class_2338(x, y, z);
                 // Only the first two mirror values and first three rotation values can be chosen.
                 if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
                         new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
