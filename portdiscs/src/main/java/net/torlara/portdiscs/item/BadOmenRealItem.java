@@ -26,7 +26,7 @@ public class BadOmenRealItem extends class_1813 {
 		// alters the return value.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
 		// Only the target goes in under "entity"; the attacker is not passed to the procedure.
-		BadOmenLivingEntityIsHitWithItemProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+		BadOmenLivingEntityIsHitWithItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
 }

@@ -25,7 +25,7 @@ public class HuskTenmItem extends class_1813 {
 		// Super runs first and its result is passed back unchanged by the procedure.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
 		// Only the target goes in under "entity"; the attacker is not passed on.
-		HuskTenmLivingEntityIsHitWithItemProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+		HuskTenmLivingEntityIsHitWithItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
 }

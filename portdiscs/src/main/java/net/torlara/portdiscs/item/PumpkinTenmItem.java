@@ -30,7 +30,7 @@ public class PumpkinTenmItem extends class_1813 {
 		// The procedure runs no matter what super returned, and that result is passed back
 		// unchanged.
 		class_1271<class_1799> retval = super.method_7836(world, entity, hand);
-		PumpkinTenmRightclickedProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+		PumpkinTenmRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
 
@@ -39,7 +39,7 @@ public class PumpkinTenmItem extends class_1813 {
 	public class_1269 method_7884(class_1838 context) {
 		class_1269 retval = super.method_7884(context);
 		// Here the player comes from the use context rather than from a parameter.
-		PumpkinTenmRightclickedProcedure.execute(ImmutableMap.builder().put("entity", context.method_8036()).build());
+		PumpkinTenmRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", context.method_8036()).build());
 		return retval;
 	}
 }

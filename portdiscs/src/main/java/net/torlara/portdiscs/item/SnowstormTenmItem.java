@@ -26,7 +26,7 @@ public class SnowstormTenmItem extends class_1813 {
 		// alters the return value.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
 		// Only the target goes in under "entity"; the attacker is not passed to the procedure.
-		SnowstormTenmLivingEntityIsHitWithItemProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+		SnowstormTenmLivingEntityIsHitWithItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
 }

@@ -73,7 +73,7 @@ public class StaffOfTrappedSoulsItem extends class_1792 {
 			entityarrow.field_7572 = class_1665.class_1666.field_7592;
 			// Runs last, after the shot and the charge, with world, release position and the
 			// player.
-			StaffOfTrappedSoulsRangedItemUsedProcedure.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).put("entity", entity).build());
+			StaffOfTrappedSoulsRangedItemUsedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).put("entity", entity).build());
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.class_1309;
 import net.torlara.portdiscs.PortdiscsMod;
 
 public class RaidersLivingEntityIsHitWithItemProcedure {
-	public static void execute(Map<?, Object> dependencies) {
+	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				PortdiscsMod.LOGGER.warn("Failed to load dependency entity for procedure RaidersLivingEntityIsHitWithItem!");

@@ -12,7 +12,7 @@ import net.torlara.portdiscs.entity.StaffMinionEntity;
 import net.torlara.portdiscs.init.PortdiscsModEntities;
 
 public class StaffOfTrappedSoulsRangedItemUsedProcedure {
-	public static void execute(Map<?, Object> dependencies) {
+	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				PortdiscsMod.LOGGER.warn("Failed to load dependency world for procedure StaffOfTrappedSoulsRangedItemUsed!");
